@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.advancements;
+
+public record AdvancementHolder(String id, Advancement value) {}
