@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package com.mojang.logging;
-
 import org.slf4j.*;
 
 public class LogUtils {

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.advancements;
-
 import java.util.*;
 import net.minecraft.advancements.criterion.ItemUsedOnLocationTrigger.TriggerInstance;
 import net.minecraft.network.chat.Component;

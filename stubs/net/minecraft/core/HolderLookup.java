@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.core;
-
 public interface HolderLookup {
-	class Provider { public <T> Registry<T> lookupOrThrow(Registry<T> key) { return key; } }
+	class Provider { public Object lookupOrThrow(Object key) { return key; } }
 }

@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.data;
-
 public record PackOutput(java.nio.file.Path getOutputFolder) {}

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.tags;
-
 import net.minecraft.world.level.block.Block;
 
 public interface BlockTags {

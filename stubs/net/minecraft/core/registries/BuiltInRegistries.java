@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.core.registries;
-
 import net.minecraft.core.Registry;
 import net.minecraft.world.item.*;
 

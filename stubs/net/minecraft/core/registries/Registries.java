@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.core.registries;
-
 public interface Registries extends BuiltInRegistries {}

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.data.advancements;
-
 import net.minecraft.data.*;
 
 public class AdvancementProvider extends DataProvider {

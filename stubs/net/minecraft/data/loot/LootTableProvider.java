@@ -1,12 +1,11 @@
 // Minecraft stand-in.
 package net.minecraft.data.loot;
-
 import java.util.*;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.*;
 
 public class LootTableProvider extends DataProvider {
-	public LootTableProvider(PackOutput output, Set<?> requiredTables, List<SubProviderEntry> subProviders, Object registries) {
+	public LootTableProvider(PackOutput output, Object requiredTables, List<SubProviderEntry> subProviders, Object registries) {
 		super(output);
 		for (SubProviderEntry entry : subProviders) {
 			BlockLootSubProvider provider = entry.provider().apply(new HolderLookup.Provider());

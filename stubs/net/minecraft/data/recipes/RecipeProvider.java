@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.data.recipes;
-
 import java.util.*;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.*;
@@ -8,7 +7,7 @@ import net.minecraft.world.item.Item;
 
 public abstract class RecipeProvider {
 	protected RecipeOutput output;
-	protected RecipeProvider(HolderLookup.Provider registries, RecipeOutput output) { this.output = output; }
+	protected RecipeProvider(Object registries, RecipeOutput output) { this.output = output; }
 	protected abstract void buildRecipes();
 	protected ShapedRecipeBuilder shaped(RecipeCategory category, Item result) { return new ShapedRecipeBuilder(category, result, new ArrayList<>(), new TreeMap<>(), new TreeMap<>()); }
 	protected Object has(Item item) { return item; }

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.data.recipes;
-
 import java.util.*;
 import net.minecraft.world.item.Item;
 

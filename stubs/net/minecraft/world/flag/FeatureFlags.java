@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.flag;
-
 public record FeatureFlags(String allFlags) { public static FeatureFlags REGISTRY = new FeatureFlags("minecraft:vanilla"); }

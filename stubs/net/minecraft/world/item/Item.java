@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.InteractionResult;
 
 public class Item {

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-
 public class ItemStack {
 	Item item;
 	int damage;
@@ -8,5 +7,5 @@ public class ItemStack {
 	public Item getItem() { return item; }
 	public int getDamageValue() { return damage; }
 	public int getMaxDamage() { return item.maxDamage; }
-	public void hurtAndBreak(int amount, net.minecraft.world.entity.player.Player player, Object hand) { damage += amount; }
+	public void hurtAndBreak(int amount, Object player, Object hand) { damage += amount; }
 }

@@ -1,6 +1,5 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.registries;
-
 import net.minecraft.world.item.Item;
 
 public class DeferredItem<I extends Item> extends DeferredHolder<Item, I> {}

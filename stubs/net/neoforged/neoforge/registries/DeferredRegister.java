@@ -1,6 +1,5 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.registries;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.Registry;

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.data.models;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.renderer.block.dispatch.Variant;

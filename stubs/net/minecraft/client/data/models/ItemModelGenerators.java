@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.data.models;
-
 import net.minecraft.client.data.models.model.*;
 import net.minecraft.resources.Identifier;
 

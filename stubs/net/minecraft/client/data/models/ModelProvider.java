@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.data.models;
-
 import net.minecraft.data.*;
 
 public abstract class ModelProvider extends DataProvider {

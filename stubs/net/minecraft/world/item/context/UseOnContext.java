@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.item.context;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
-public record UseOnContext(net.minecraft.world.level.Level getLevel, net.minecraft.world.entity.player.Player getPlayer, Object getHand,
-		net.minecraft.world.item.ItemStack getItemInHand, net.minecraft.core.BlockPos getClickedPos) {
-	public boolean isSecondaryUseActive() { return getPlayer != null && getPlayer.isSecondaryUseActive(); }
-}
+public record UseOnContext(Level getLevel, Object getPlayer, Object getHand, ItemStack getItemInHand, net.minecraft.core.BlockPos getClickedPos,
+		boolean isSecondaryUseActive) {}

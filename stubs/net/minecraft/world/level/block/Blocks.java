@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;

@@ -1,6 +1,5 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.common.data;
-
 import java.util.*;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.*;

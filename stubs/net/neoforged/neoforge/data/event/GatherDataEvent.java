@@ -1,6 +1,5 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.data.event;
-
 import java.util.concurrent.CompletableFuture;
 import java.util.function.*;
 import net.minecraft.core.HolderLookup;

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.data.models.blockstates;
-
 import java.util.*;
 import net.minecraft.client.renderer.block.dispatch.Variant;
 import net.minecraft.world.level.block.Block;

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.data.models.model;
-
 import java.util.function.BiConsumer;
 import net.minecraft.resources.Identifier;
 

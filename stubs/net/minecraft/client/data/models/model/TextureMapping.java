@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.data.models.model;
-
 import net.minecraft.client.resources.model.sprite.Material;
 
 public class TextureMapping extends java.util.TreeMap<String, net.minecraft.resources.Identifier> {

@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.block.dispatch;
-
 public record Variant(Object model) {}

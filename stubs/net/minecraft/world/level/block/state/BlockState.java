@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.state;
-
 import java.util.*;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 

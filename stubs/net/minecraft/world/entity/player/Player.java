@@ -1,4 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.world.entity.player;
-
-public record Player(boolean isSecondaryUseActive) {}
