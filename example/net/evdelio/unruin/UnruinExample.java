@@ -9,7 +9,7 @@ import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.data.PackOutput;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -18,11 +18,12 @@ import net.neoforged.fml.ModContainer;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-/** Does the host's part: loads the mod and answers commands. */
+/** The host's part: loads the mod and answers commands. */
 public final class UnruinExample {
-	final IEventBus bus = BusBuilder.builder().build();
-	final Level level = new Level(false, new HashMap<>());
-	final ItemStack trowel;
+	IEventBus bus = BusBuilder.builder().build();
+	Level level = new Level(false, new HashMap<>());
+	Set<String> granted = new HashSet<>();
+	ItemStack trowel;
 
 	UnruinExample() {
 		new Unruin(bus, new ModContainer());
@@ -49,14 +50,22 @@ public final class UnruinExample {
 					return "unknown block id: " + words[4];
 				}
 				level.setBlockAndUpdate(pos, block.defaultBlockState());
-				// and answers as look does
 			case "look":
 				return level.getBlockState(pos).toString();
 			case "use":
 			case "sneak":
-				var result = trowel.getItem().useOn(
-						new UseOnContext(level, new Player(words[0].equals("sneak")), null, trowel, pos));
-				return result + " " + level.getBlockState(pos) + " " + trowel.getDamageValue() + "/" + trowel.getMaxDamage();
+				var result = trowel.getItem().useOn(new UseOnContext(level, "player", null, trowel, pos, words[0].equals("sneak")));
+				var answer = new StringJoiner("\nadvancement ");
+				answer.add(result + " " + level.getBlockState(pos) + " " + trowel.getDamageValue() + "/" + trowel.getMaxDamage());
+				if (result == InteractionResult.SUCCESS) {
+					new UnruinAdvancementProvider().generate(new HolderLookup.Provider(), holder -> {
+						if (holder.value().criteria().values().stream().anyMatch(criterion -> criterion.tool().items().contains(trowel.getItem()))
+								&& granted.add(holder.id())) {
+							answer.add(holder.id());
+						}
+					});
+				}
+				return answer.toString();
 			case "tab":
 				var tab = UnruinCreativeTabs.UNRUIN_TAB.get();
 				var items = new ArrayList<>();

@@ -7,7 +7,7 @@ import java.nio.file.*;
 import org.junit.jupiter.api.Test;
 
 class UnruinTest {
-	private final UnruinExample example = new UnruinExample();
+	UnruinExample example = new UnruinExample();
 
 	@Test
 	void loadRegistersBlocksItemsAndTab() {
@@ -19,7 +19,7 @@ class UnruinTest {
 	@Test
 	void trowelAgesThenRestores() {
 		example.run("place 1 2 3 minecraft:stone_bricks");
-		assertEquals("SUCCESS unruin:stone_bricks[wear=1] 1/250", example.run("use 1 2 3"));
+		assertEquals("SUCCESS unruin:stone_bricks[wear=1] 1/250\nadvancement unruin:weathering_trowel", example.run("use 1 2 3"));
 		example.run("use 1 2 3");
 		example.run("use 1 2 3");
 		assertEquals("PASS unruin:stone_bricks[wear=3] 3/250", example.run("use 1 2 3"));
