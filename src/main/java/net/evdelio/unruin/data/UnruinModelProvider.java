@@ -44,7 +44,7 @@ public class UnruinModelProvider extends ModelProvider {
 				: ModelTemplates.CUBE_BOTTOM_TOP;
 
 		// Wear 0 uses the vanilla block's textures.
-		Identifier pristine = blockTemplate.createWithSuffix(block, "_wear0", textures(family, 0, 0), blockModels.modelOutput);
+		Identifier pristine = blockTemplate.createWithSuffix(block, "_wear0", textures(family, WeatheringBlock.MIN_WEAR, 0), blockModels.modelOutput);
 		Identifier[][] worn = new Identifier[WeatheringBlock.MAX_WEAR + 1][];
 		for (int wear = 1; wear <= WeatheringBlock.MAX_WEAR; wear++) {
 			worn[wear] = new Identifier[VARIANTS];
